@@ -2785,9 +2785,7 @@ public final class PBExpress extends
 			return this;
 		}
 		public Builder clearArriveLongitude() {
-			// 0xFEFFFFFF equals ~0x01000000: all bits except bit 24, which is arriveLongitude's
-			// presence bit.
-			bitField0_ = (bitField0_ & 0xFEFFFFFF);
+			bitField0_ = (bitField0_ & ~0x01000000);
 			arriveLongitude_ = 0D;
 			onChanged();
 			return this;
@@ -2867,9 +2865,7 @@ public final class PBExpress extends
 			return this;
 		}
 		public Builder clearPlanedDuration() {
-			// 0xFBFFFFFF equals ~0x04000000, clearing only bit 26, which is planedDuration's
-			// presence bit.
-			bitField0_ = (bitField0_ & 0xFBFFFFFF);
+			bitField0_ = (bitField0_ & ~0x04000000);
 			planedDuration_ = 0;
 			onChanged();
 			return this;
