@@ -1379,8 +1379,7 @@ public final class PBExpress extends
 	@Override
 	protected Builder
 			newBuilderForType(BuilderParent parent) {
-		Builder builder = new Builder(parent);
-		return builder;
+		return new Builder(parent);
 	}
 	
 	static {

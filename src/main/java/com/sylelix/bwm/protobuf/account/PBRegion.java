@@ -635,8 +635,7 @@ public final class PBRegion extends
 	@Override
 	protected Builder
 			newBuilderForType(BuilderParent parent) {
-		Builder builder = new Builder(parent);
-		return builder;
+		return new Builder(parent);
 	}
 	
 	static {

@@ -220,8 +220,7 @@ public final class PBUser extends
 	@Override
 	protected Builder
 			newBuilderForType(BuilderParent parent) {
-		Builder builder = new Builder(parent);
-		return builder;
+		return new Builder(parent);
 	}
 	
 	static {
